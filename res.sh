@@ -7,7 +7,7 @@ awk 'BEGIN { print "<resources>" } END { print "</resources>" }
     print "<public type=\"" type "\" name=\"" $4 "\" id=\"" $6 "\" />" }' \
     src/main/java/net/cylatix/rememberthenumbers/R.java > target/ids/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S target/ids -S src/main/res -F target/app.apk \
-    -I $1/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar
+    -I $1/org/robolectric/android-all/$2/android-all-$2.jar
 cd target/test-classes
 jar xf $1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar
 jar xf classes.jar
